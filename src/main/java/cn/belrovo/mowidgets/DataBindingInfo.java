@@ -1,0 +1,7 @@
+package cn.belrovo.mowidgets;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingInfo {
+}
