@@ -1,0 +1,11 @@
+package cn.belrovo.mowidgets.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentColorPickerBinding extends ViewDataBinding {
+  protected FragmentColorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
