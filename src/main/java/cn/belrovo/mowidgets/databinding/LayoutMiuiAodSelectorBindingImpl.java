@@ -72,8 +72,7 @@ public class LayoutMiuiAodSelectorBindingImpl extends LayoutMiuiAodSelectorBindi
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
@@ -83,11 +82,9 @@ public class LayoutMiuiAodSelectorBindingImpl extends LayoutMiuiAodSelectorBindi
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      // Flags are read and cleared under the lock. An invalidateAll that runs after this point
-      // leaves its flag set for the next pass.
+      // Flags are cleared under the lock. An invalidateAll that runs after this point leaves its
+      // flag set for the next pass.
       mDirtyFlags = 0;
     }
     // batch finished

@@ -76,8 +76,7 @@ public class LayoutTwoSelectionBindingImpl extends LayoutTwoSelectionBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
@@ -87,11 +86,9 @@ public class LayoutTwoSelectionBindingImpl extends LayoutTwoSelectionBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      // Flags are read and cleared under the lock. An invalidateAll that runs after this point
-      // leaves its flag set for the next pass.
+      // Flags are cleared under the lock. An invalidateAll that runs after this point leaves its
+      // flag set for the next pass.
       mDirtyFlags = 0;
     }
     // batch finished
